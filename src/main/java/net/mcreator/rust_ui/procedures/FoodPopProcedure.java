@@ -1,0 +1,26 @@
+package net.mcreator.rust_ui.procedures;
+
+import net.mcreator.rust_ui.event.PlayerEvents;
+import net.mcreator.rust_ui.network.RustUiModVariables;
+import net.minecraft.class_1936;
+
+public class FoodPopProcedure {
+	public static boolean eventResult = true;
+
+	public FoodPopProcedure() {
+		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+			execute(entity.method_37908());
+		});
+	}
+
+	/**
+	 * True only when slot one holds "food", which PopupOrderingProcedure sets in its second branch
+	 * alone.
+	 */
+	public static boolean execute(class_1936 world) {
+		double generator_distance = 0;
+		if (RustUiModVariables.MapVariables.get(world).onePopup.equals("food"))
+			return true;
+		return false;
+	}
+}
