@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: Identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	/** of("namespace:path"), in the minecraft namespace when there is no colon */
+	public static class_2960 method_60654(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	/** of */
+	public static class_2960 method_60655(String namespace, String path) {
+		return new class_2960(namespace, path);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: TextRenderer.
+package net.minecraft;
+
+public class class_327 {
+}
