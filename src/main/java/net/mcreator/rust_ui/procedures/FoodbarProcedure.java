@@ -1,0 +1,10 @@
+package net.mcreator.rust_ui.procedures;
+
+import net.mcreator.rust_ui.network.RustUiModVariables;
+import net.minecraft.class_1936;
+
+public class FoodbarProcedure {
+	public static boolean execute(class_1936 world) {
+		return RustUiModVariables.MapVariables.get(world).foodtext >= 20;
+	}
+}
