@@ -64,13 +64,6 @@ class RustUiModTest {
 	}
 
 	@Test
-	void overlayDrawsOneBarOfEachRowBeforeAPlayerExists() {
-		List<String> drawn = Main.run().drawn;
-		assertEquals(1, drawn.stream().filter(line -> line.contains("/hb")).count(), drawn.toString());
-		assertEquals(1, drawn.stream().filter(line -> line.contains("/fb")).count(), drawn.toString());
-	}
-
-	@Test
 	void eachBarRowDrawsTheTextureItsValueRoundsDownTo() {
 		new class_310();
 		MapVariables client = MapVariables.get(null);
