@@ -19,6 +19,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElement;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1657;
@@ -76,7 +77,8 @@ public class Main {
 		class_310 client = new class_310();
 		MinecraftServer server = new MinecraftServer();
 		if (args.length > 0) {
-			server.players.add(join(new class_3222(new class_3218()), args));
+			ServerPlayNetworking.clientPlayer = join(new class_3222(new class_3218()), args);
+			server.players.add(ServerPlayNetworking.clientPlayer);
 			client.field_1724 = join(new class_746(new class_638()), args);
 		}
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);

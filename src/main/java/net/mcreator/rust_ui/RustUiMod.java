@@ -17,12 +17,14 @@ public class RustUiMod implements ModInitializer {
 	public void onInitialize() {
 		PayloadTypeRegistry.playS2C().register(RustUiModVariables.SavedDataSyncMessage.TYPE, RustUiModVariables.SavedDataSyncMessage.STREAM_CODEC);
 		RustUiModProcedures.load();
-		// Fabric API has no player tick event: each player's tick ends with the server tick, and the values that
-		// the procedures changed go to the clients after every player has ticked.
+		// Fabric API has no player tick event: each player's tick ends with the server tick. The procedures store
+		// the player's values in the server's map variables, so they go to that player's client before the next
+		// player ticks.
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
-			for (class_3222 player : PlayerLookup.all(server))
+			for (class_3222 player : PlayerLookup.all(server)) {
 				PlayerEvents.END_PLAYER_TICK.invoker().onEndTick(player);
-			RustUiModVariables.syncMapVariables(server);
+				RustUiModVariables.syncMapVariables(player);
+			}
 		});
 	}
 }

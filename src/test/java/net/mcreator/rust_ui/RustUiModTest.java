@@ -8,13 +8,17 @@ import java.util.Map;
 
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.VanillaHudElements;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.rust_ui.client.screens.HeathOverlay;
 import net.mcreator.rust_ui.network.RustUiModVariables.MapVariables;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import net.minecraft.class_332;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -48,6 +52,16 @@ class RustUiModTest {
 		Main.run("9", "4", "300", "true");
 		MapVariables client = MapVariables.get(null);
 		assertEquals(List.of(9.0, 4.0, "oxy", "food"), List.of(client.healthtext, client.foodtext, client.onePopup, client.twoPopup));
+		// A second player, starving under water, ticks after the client's own player.
+		Main.run("20", "20", "300", "false");
+		MinecraftServer server = new MinecraftServer();
+		class_3222 other = new class_3222(new class_3218());
+		other.method_6033(3);
+		other.method_7344().method_7580(2);
+		other.submergedInWater = true;
+		server.players.addAll(List.of(ServerPlayNetworking.clientPlayer, other));
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
+		assertEquals(List.of(20.0, 20.0, "none", "none"), List.of(client.healthtext, client.foodtext, client.onePopup, client.twoPopup));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.rust_ui.network;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1936;
 import net.minecraft.class_2960;
@@ -10,18 +9,17 @@ import net.minecraft.class_3222;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
-import net.minecraft.server.MinecraftServer;
 
 public class RustUiModVariables {
 	/**
-	 * Sends the server's map variables to every player when a procedure marked them, then clears the mark.
+	 * Sends the server's map variables to the player whose tick filled them when a procedure marked them, then clears
+	 * the mark.
 	 */
-	public static void syncMapVariables(MinecraftServer server) {
+	public static void syncMapVariables(class_3222 player) {
 		MapVariables mapVariables = MapVariables.serverVariables;
 		if (!mapVariables.syncDirty)
 			return;
-		for (class_3222 player : PlayerLookup.all(server))
-			ServerPlayNetworking.send(player, new SavedDataSyncMessage(mapVariables.healthtext, mapVariables.foodtext, mapVariables.onePopup, mapVariables.twoPopup));
+		ServerPlayNetworking.send(player, new SavedDataSyncMessage(mapVariables.healthtext, mapVariables.foodtext, mapVariables.onePopup, mapVariables.twoPopup));
 		mapVariables.syncDirty = false;
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for Fabric API: sends a payload to a player. The payload goes through its registered codec into a
-// byte buffer and back, then to the client's receiver for its id (the stand-in game has one client).
+// byte buffer and back, then to the client's receiver for its id when the player plays on the stand-in game's one
+// client; payloads to any other player are dropped.
 package net.fabricmc.fabric.api.networking.v1;
 
 import io.netty.buffer.Unpooled;
@@ -10,6 +11,9 @@ import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
 public final class ServerPlayNetworking {
+	/** Stand-in state: the server's player of the stand-in game's one client. */
+	public static class_3222 clientPlayer;
+
 	@SuppressWarnings("unchecked")
 	public static void send(class_3222 player, class_8710 payload) {
 		class_8710.class_9155<? super class_9129, ?> type = PayloadTypeRegistry.PLAY_S2C_TYPES.get(payload.method_56479());
@@ -19,7 +23,7 @@ public final class ServerPlayNetworking {
 		class_9129 buf = new class_9129(Unpooled.buffer());
 		codec.encode(buf, payload);
 		ClientPlayNetworking.PlayPayloadHandler<class_8710> handler = (ClientPlayNetworking.PlayPayloadHandler<class_8710>) ClientPlayNetworking.RECEIVERS.get(payload.method_56479());
-		if (handler != null)
+		if (handler != null && player == clientPlayer)
 			handler.receive(codec.decode(buf), new ClientPlayNetworking.Context() {
 			});
 	}
