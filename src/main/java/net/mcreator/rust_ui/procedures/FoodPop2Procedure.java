@@ -8,7 +8,7 @@ public class FoodPop2Procedure {
 	public static boolean eventResult = true;
 
 	public FoodPop2Procedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity.method_37908());
 		});
 	}

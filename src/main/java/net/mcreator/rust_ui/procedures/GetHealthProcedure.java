@@ -11,7 +11,7 @@ public class GetHealthProcedure {
 	public static boolean eventResult = true;
 
 	public GetHealthProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity.method_37908(), entity);
 		});
 	}

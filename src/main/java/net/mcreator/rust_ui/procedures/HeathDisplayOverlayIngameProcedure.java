@@ -10,7 +10,7 @@ public class HeathDisplayOverlayIngameProcedure {
 	public static boolean eventResult = true;
 
 	public HeathDisplayOverlayIngameProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity.method_37908());
 		});
 	}

@@ -8,7 +8,7 @@ public class OxyPopProcedure {
 	public static boolean eventResult = true;
 
 	public OxyPopProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity.method_37908());
 		});
 	}

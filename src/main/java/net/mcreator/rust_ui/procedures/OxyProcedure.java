@@ -9,7 +9,7 @@ public class OxyProcedure {
 	public static boolean eventResult = true;
 
 	public OxyProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity);
 		});
 	}

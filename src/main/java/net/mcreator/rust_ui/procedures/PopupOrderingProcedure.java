@@ -10,7 +10,7 @@ public class PopupOrderingProcedure {
 	public static boolean eventResult = true;
 
 	public PopupOrderingProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity.method_37908(), entity);
 		});
 	}
