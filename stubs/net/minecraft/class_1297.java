@@ -3,9 +3,6 @@ package net.minecraft;
 
 public abstract class class_1297 {
 	private final class_1937 world;
-	private double x;
-	private double y;
-	private double z;
 	private int air = 300;
 	/** Stand-in state: whether the eyes are in water (the game works it out from the world's fluids). */
 	public boolean submergedInWater;
@@ -17,21 +14,6 @@ public abstract class class_1297 {
 	/** getWorld */
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	/** getX */
-	public double method_23317() {
-		return x;
-	}
-
-	/** getY */
-	public double method_23318() {
-		return y;
-	}
-
-	/** getZ */
-	public double method_23321() {
-		return z;
 	}
 
 	/** getAir */

@@ -18,7 +18,6 @@ public class FoodPop2Procedure {
 	 * alone.
 	 */
 	public static boolean execute(class_1936 world) {
-		double generator_distance = 0;
 		if (RustUiModVariables.MapVariables.get(world).twoPopup.equals("food"))
 			return true;
 		return false;

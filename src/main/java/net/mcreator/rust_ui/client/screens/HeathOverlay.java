@@ -134,16 +134,10 @@ public class HeathOverlay {
 		// Before a player exists, world stays null and every procedure below receives null, so
 		// each one must cope with a null world.
 		class_1937 world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// entity may be null here and is passed unchanged to OxyProcedure.
 		class_1657 entity = class_310.method_1551().field_1724;
 		if (entity != null) {
 			world = entity.method_37908();
-			x = entity.method_23317();
-			y = entity.method_23318();
-			z = entity.method_23321();
 		}
 		// All health images share one spot, so if several procedures return true in the same
 		// frame, the later call draws on top. Each bar is the full 81x11 texture at 1:1, and w -
