@@ -66,63 +66,62 @@ import net.minecraft.class_9779;
 @Environment(EnvType.CLIENT)
 public class HeathOverlay {
 	/**
-	 * Health textures are numbered from hb20 down to hb0, so each index runs opposite to its file
-	 * number. render pairs IMAGE_0 with HealthbarProcedure, IMAGE_19 with Healthbar20Procedure and
-	 * IMAGE_20 with Healthbar0Procedure, so renumbering a field or file breaks that pairing.
+	 * Health textures run from hb20 down to hb0. render pairs HEALTH_BAR_20 with HealthbarProcedure,
+	 * HEALTH_BAR_1 with Healthbar20Procedure and HEALTH_BAR_0 with Healthbar0Procedure.
 	 */
-	private static final class_2960 IMAGE_0 = class_2960.method_60654("rust_ui:textures/screens/hb20.png");
-	private static final class_2960 IMAGE_1 = class_2960.method_60654("rust_ui:textures/screens/hb19.png");
-	private static final class_2960 IMAGE_2 = class_2960.method_60654("rust_ui:textures/screens/hb18.png");
-	private static final class_2960 IMAGE_3 = class_2960.method_60654("rust_ui:textures/screens/hb17.png");
-	private static final class_2960 IMAGE_4 = class_2960.method_60654("rust_ui:textures/screens/hb16.png");
-	private static final class_2960 IMAGE_5 = class_2960.method_60654("rust_ui:textures/screens/hb15.png");
-	private static final class_2960 IMAGE_6 = class_2960.method_60654("rust_ui:textures/screens/hb14.png");
-	private static final class_2960 IMAGE_7 = class_2960.method_60654("rust_ui:textures/screens/hb13.png");
-	private static final class_2960 IMAGE_8 = class_2960.method_60654("rust_ui:textures/screens/hb12.png");
-	private static final class_2960 IMAGE_9 = class_2960.method_60654("rust_ui:textures/screens/hb11.png");
-	private static final class_2960 IMAGE_10 = class_2960.method_60654("rust_ui:textures/screens/hb10.png");
-	private static final class_2960 IMAGE_11 = class_2960.method_60654("rust_ui:textures/screens/hb9.png");
-	private static final class_2960 IMAGE_12 = class_2960.method_60654("rust_ui:textures/screens/hb8.png");
-	private static final class_2960 IMAGE_13 = class_2960.method_60654("rust_ui:textures/screens/hb7.png");
-	private static final class_2960 IMAGE_14 = class_2960.method_60654("rust_ui:textures/screens/hb6.png");
-	private static final class_2960 IMAGE_15 = class_2960.method_60654("rust_ui:textures/screens/hb5.png");
-	private static final class_2960 IMAGE_16 = class_2960.method_60654("rust_ui:textures/screens/hb4.png");
-	private static final class_2960 IMAGE_17 = class_2960.method_60654("rust_ui:textures/screens/hb3.png");
-	private static final class_2960 IMAGE_18 = class_2960.method_60654("rust_ui:textures/screens/hb2.png");
-	private static final class_2960 IMAGE_19 = class_2960.method_60654("rust_ui:textures/screens/hb1.png");
-	private static final class_2960 IMAGE_20 = class_2960.method_60654("rust_ui:textures/screens/hb0.png");
+	private static final class_2960 HEALTH_BAR_20 = class_2960.method_60654("rust_ui:textures/screens/hb20.png");
+	private static final class_2960 HEALTH_BAR_19 = class_2960.method_60654("rust_ui:textures/screens/hb19.png");
+	private static final class_2960 HEALTH_BAR_18 = class_2960.method_60654("rust_ui:textures/screens/hb18.png");
+	private static final class_2960 HEALTH_BAR_17 = class_2960.method_60654("rust_ui:textures/screens/hb17.png");
+	private static final class_2960 HEALTH_BAR_16 = class_2960.method_60654("rust_ui:textures/screens/hb16.png");
+	private static final class_2960 HEALTH_BAR_15 = class_2960.method_60654("rust_ui:textures/screens/hb15.png");
+	private static final class_2960 HEALTH_BAR_14 = class_2960.method_60654("rust_ui:textures/screens/hb14.png");
+	private static final class_2960 HEALTH_BAR_13 = class_2960.method_60654("rust_ui:textures/screens/hb13.png");
+	private static final class_2960 HEALTH_BAR_12 = class_2960.method_60654("rust_ui:textures/screens/hb12.png");
+	private static final class_2960 HEALTH_BAR_11 = class_2960.method_60654("rust_ui:textures/screens/hb11.png");
+	private static final class_2960 HEALTH_BAR_10 = class_2960.method_60654("rust_ui:textures/screens/hb10.png");
+	private static final class_2960 HEALTH_BAR_9 = class_2960.method_60654("rust_ui:textures/screens/hb9.png");
+	private static final class_2960 HEALTH_BAR_8 = class_2960.method_60654("rust_ui:textures/screens/hb8.png");
+	private static final class_2960 HEALTH_BAR_7 = class_2960.method_60654("rust_ui:textures/screens/hb7.png");
+	private static final class_2960 HEALTH_BAR_6 = class_2960.method_60654("rust_ui:textures/screens/hb6.png");
+	private static final class_2960 HEALTH_BAR_5 = class_2960.method_60654("rust_ui:textures/screens/hb5.png");
+	private static final class_2960 HEALTH_BAR_4 = class_2960.method_60654("rust_ui:textures/screens/hb4.png");
+	private static final class_2960 HEALTH_BAR_3 = class_2960.method_60654("rust_ui:textures/screens/hb3.png");
+	private static final class_2960 HEALTH_BAR_2 = class_2960.method_60654("rust_ui:textures/screens/hb2.png");
+	private static final class_2960 HEALTH_BAR_1 = class_2960.method_60654("rust_ui:textures/screens/hb1.png");
+	private static final class_2960 HEALTH_BAR_0 = class_2960.method_60654("rust_ui:textures/screens/hb0.png");
 	/**
 	 * Food textures follow the same descending scheme, fb20 to fb0, and pair with the Foodbar
 	 * procedures the same way as the health set.
 	 */
-	private static final class_2960 IMAGE_21 = class_2960.method_60654("rust_ui:textures/screens/fb20.png");
-	private static final class_2960 IMAGE_22 = class_2960.method_60654("rust_ui:textures/screens/fb19.png");
-	private static final class_2960 IMAGE_23 = class_2960.method_60654("rust_ui:textures/screens/fb18.png");
-	private static final class_2960 IMAGE_24 = class_2960.method_60654("rust_ui:textures/screens/fb17.png");
-	private static final class_2960 IMAGE_25 = class_2960.method_60654("rust_ui:textures/screens/fb16.png");
-	private static final class_2960 IMAGE_26 = class_2960.method_60654("rust_ui:textures/screens/fb15.png");
-	private static final class_2960 IMAGE_27 = class_2960.method_60654("rust_ui:textures/screens/fb14.png");
-	private static final class_2960 IMAGE_28 = class_2960.method_60654("rust_ui:textures/screens/fb13.png");
-	private static final class_2960 IMAGE_29 = class_2960.method_60654("rust_ui:textures/screens/fb12.png");
-	private static final class_2960 IMAGE_30 = class_2960.method_60654("rust_ui:textures/screens/fb11.png");
-	private static final class_2960 IMAGE_31 = class_2960.method_60654("rust_ui:textures/screens/fb10.png");
-	private static final class_2960 IMAGE_32 = class_2960.method_60654("rust_ui:textures/screens/fb9.png");
-	private static final class_2960 IMAGE_33 = class_2960.method_60654("rust_ui:textures/screens/fb8.png");
-	private static final class_2960 IMAGE_34 = class_2960.method_60654("rust_ui:textures/screens/fb7.png");
-	private static final class_2960 IMAGE_35 = class_2960.method_60654("rust_ui:textures/screens/fb6.png");
-	private static final class_2960 IMAGE_36 = class_2960.method_60654("rust_ui:textures/screens/fb5.png");
-	private static final class_2960 IMAGE_37 = class_2960.method_60654("rust_ui:textures/screens/fb4.png");
-	private static final class_2960 IMAGE_38 = class_2960.method_60654("rust_ui:textures/screens/fb3.png");
-	private static final class_2960 IMAGE_39 = class_2960.method_60654("rust_ui:textures/screens/fb2.png");
-	private static final class_2960 IMAGE_40 = class_2960.method_60654("rust_ui:textures/screens/fb1.png");
-	private static final class_2960 IMAGE_41 = class_2960.method_60654("rust_ui:textures/screens/fb0.png");
-	private static final class_2960 IMAGE_42 = class_2960.method_60654("rust_ui:textures/screens/pixil-frame-0_1.png");
-	private static final class_2960 IMAGE_43 = class_2960.method_60654("rust_ui:textures/screens/pixil-frame-0_2.png");
+	private static final class_2960 FOOD_BAR_20 = class_2960.method_60654("rust_ui:textures/screens/fb20.png");
+	private static final class_2960 FOOD_BAR_19 = class_2960.method_60654("rust_ui:textures/screens/fb19.png");
+	private static final class_2960 FOOD_BAR_18 = class_2960.method_60654("rust_ui:textures/screens/fb18.png");
+	private static final class_2960 FOOD_BAR_17 = class_2960.method_60654("rust_ui:textures/screens/fb17.png");
+	private static final class_2960 FOOD_BAR_16 = class_2960.method_60654("rust_ui:textures/screens/fb16.png");
+	private static final class_2960 FOOD_BAR_15 = class_2960.method_60654("rust_ui:textures/screens/fb15.png");
+	private static final class_2960 FOOD_BAR_14 = class_2960.method_60654("rust_ui:textures/screens/fb14.png");
+	private static final class_2960 FOOD_BAR_13 = class_2960.method_60654("rust_ui:textures/screens/fb13.png");
+	private static final class_2960 FOOD_BAR_12 = class_2960.method_60654("rust_ui:textures/screens/fb12.png");
+	private static final class_2960 FOOD_BAR_11 = class_2960.method_60654("rust_ui:textures/screens/fb11.png");
+	private static final class_2960 FOOD_BAR_10 = class_2960.method_60654("rust_ui:textures/screens/fb10.png");
+	private static final class_2960 FOOD_BAR_9 = class_2960.method_60654("rust_ui:textures/screens/fb9.png");
+	private static final class_2960 FOOD_BAR_8 = class_2960.method_60654("rust_ui:textures/screens/fb8.png");
+	private static final class_2960 FOOD_BAR_7 = class_2960.method_60654("rust_ui:textures/screens/fb7.png");
+	private static final class_2960 FOOD_BAR_6 = class_2960.method_60654("rust_ui:textures/screens/fb6.png");
+	private static final class_2960 FOOD_BAR_5 = class_2960.method_60654("rust_ui:textures/screens/fb5.png");
+	private static final class_2960 FOOD_BAR_4 = class_2960.method_60654("rust_ui:textures/screens/fb4.png");
+	private static final class_2960 FOOD_BAR_3 = class_2960.method_60654("rust_ui:textures/screens/fb3.png");
+	private static final class_2960 FOOD_BAR_2 = class_2960.method_60654("rust_ui:textures/screens/fb2.png");
+	private static final class_2960 FOOD_BAR_1 = class_2960.method_60654("rust_ui:textures/screens/fb1.png");
+	private static final class_2960 FOOD_BAR_0 = class_2960.method_60654("rust_ui:textures/screens/fb0.png");
+	private static final class_2960 STARVING_POPUP = class_2960.method_60654("rust_ui:textures/screens/pixil-frame-0_1.png");
+	private static final class_2960 OXYGEN_POPUP = class_2960.method_60654("rust_ui:textures/screens/pixil-frame-0_2.png");
 	/**
-	 * This loads the same texture file as IMAGE_42, so both popup rows show an identical
+	 * This loads the same texture file as STARVING_POPUP, so both popup rows show an identical
 	 * background.
 	 */
-	private static final class_2960 IMAGE_44 = class_2960.method_60654("rust_ui:textures/screens/pixil-frame-0_1.png");
+	private static final class_2960 SECOND_STARVING_POPUP = class_2960.method_60654("rust_ui:textures/screens/pixil-frame-0_1.png");
 
 	/**
 	 * Every element is placed relative to the current GUI width and height, so the layout stays
@@ -143,100 +142,100 @@ public class HeathOverlay {
 		// frame, the later call draws on top. Each bar is the full 81x11 texture at 1:1, and w -
 		// 83 leaves a 2 px gap at the right edge.
 		if (HealthbarProcedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_0, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_20, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar2Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_1, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_19, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar3Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_2, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_18, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar4Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_3, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_17, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar5Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_4, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_16, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar6Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_5, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_15, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar7Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_6, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_14, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar8Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_7, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_13, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar9Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_8, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_12, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar10Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_9, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_11, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar11Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_10, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_10, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar12Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_11, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_9, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar13Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_12, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_8, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar14Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_13, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_7, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar15Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_14, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_6, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar16Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_15, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_5, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar17Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_16, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_4, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar18Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_17, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_3, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar19Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_18, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_2, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar20Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_19, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_1, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		if (Healthbar0Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_20, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, HEALTH_BAR_0, w - 83, h - 30, 0, 0, 81, 11, 81, 11);
 		// The food row sits 12 px below health, which leaves a 1 px gap under the 11 px health
 		// bar. On a 240 px tall GUI, health covers y 210 to 220 and food covers y 222 to 232.
 		if (FoodbarProcedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_21, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_20, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar2Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_22, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_19, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar3Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_23, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_18, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar4Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_24, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_17, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar5Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_25, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_16, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar6Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_26, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_15, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar7Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_27, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_14, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar8Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_28, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_13, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar9Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_29, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_12, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar10Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_30, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_11, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar11Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_31, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_10, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar12Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_32, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_9, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar13Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_33, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_8, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar14Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_34, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_7, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar15Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_35, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_6, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar16Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_36, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_5, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar17Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_37, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_4, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar18Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_38, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_3, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar19Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_39, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_2, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar20Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_40, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_1, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		if (Foodbar0Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_41, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, FOOD_BAR_0, w - 83, h - 18, 0, 0, 81, 11, 81, 11);
 		// The food popup and the oxygen popup share the row at h - 42, so if both are true their
 		// images and labels overlap.
 		if (FoodPopProcedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_42, w - 83, h - 42, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, STARVING_POPUP, w - 83, h - 42, 0, 0, 81, 11, 81, 11);
 		if (OxyPopProcedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_43, w - 83, h - 42, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, OXYGEN_POPUP, w - 83, h - 42, 0, 0, 81, 11, 81, 11);
 		// This second popup row sits another 12 px higher, at h - 54, above the shared popup row.
 		if (FoodPop2Procedure.execute(world))
-			guiGraphics.method_25290(class_10799.field_56883, IMAGE_44, w - 83, h - 54, 0, 0, 81, 11, 81, 11);
+			guiGraphics.method_25290(class_10799.field_56883, SECOND_STARVING_POPUP, w - 83, h - 54, 0, 0, 81, 11, 81, 11);
 		// Text is drawn after every image so it lands on top of the bars. It starts 14 px in from
 		// the bar's left edge and 2 px below its top. The final false turns the drop shadow off.
 		guiGraphics.method_51433(class_310.method_1551().field_1772, HeathDisplayOverlayIngameProcedure.execute(world), w - 69, h - 28, -2299198, false);
